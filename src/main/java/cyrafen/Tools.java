@@ -24,9 +24,7 @@ public class Tools {
             if (hasMethodInClass(className, methodName)) {
                 Class c = Class.forName(className);
                 ArrayList<Class> list = new ArrayList<>();
-                // Returns the first public match by name, but getDeclaredMethod finds only methods
-                // declared in this class, so an inherited match throws NoSuchMethodException.
-                for (Method method : c.getMethods()) if (method.getName().equals(methodName)) return c.getDeclaredMethod(methodName, method.getParameterTypes());
+                for (Method method : c.getMethods()) if (method.getName().equals(methodName)) return c.getMethod(methodName, method.getParameterTypes());
             }
         } catch (ClassNotFoundException | NoSuchMethodException e) {
             e.printStackTrace();
