@@ -36,8 +36,8 @@ public class Tools {
         try {
             Method method = getMethod(className, methodName);
             // Passing null as the target works only for static methods; a null from getMethod
-            // throws NullPointerException, which is not caught.
-            System.out.println(method.invoke(null, args));
+            // prints nothing.
+            if (method != null) System.out.println(method.invoke(null, args));
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
