@@ -36,11 +36,13 @@ public class Tools {
         try {
             Method method = getMethod(className, methodName);
             // Passing null as the target works only for static methods; a null from getMethod
-            // prints nothing.
+            // prints nothing, and an instance method prints a stack trace.
             if (method != null) System.out.println(method.invoke(null, args));
         } catch (IllegalAccessException e) {
             e.printStackTrace();
         } catch (InvocationTargetException e) {
+            e.printStackTrace();
+        } catch (NullPointerException e) {
             e.printStackTrace();
         }
     }

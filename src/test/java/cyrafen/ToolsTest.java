@@ -29,6 +29,7 @@ public class ToolsTest {
             Tools.call("java.lang.Integer", "decode", "0x1F");
             Tools.call("java.lang.Integer", "decode", "x");
             Tools.call("java.lang.Integer", "nosuch");
+            Tools.call("java.lang.String", "length");
         } finally {
             System.setOut(out);
         }
